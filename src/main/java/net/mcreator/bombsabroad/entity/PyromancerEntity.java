@@ -1,0 +1,29 @@
+package net.mcreator.bombsabroad.entity;
+
+import net.mcreator.bombsabroad.init.BombsAbroadModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class PyromancerEntity extends Monster {
+	public PyromancerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BombsAbroadModEntities.PYROMANCER.get(), world);
+	}
+
+	public PyromancerEntity(EntityType<PyromancerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BombsAbroadModEntities.PYROMANCER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
