@@ -1,6 +1,5 @@
 package net.mcreator.bombsabroad;
 
-import net.mcreator.bombsabroad.init.BombsAbroadModBlocks;
 import net.mcreator.bombsabroad.init.BombsAbroadModEntities;
 import net.mcreator.bombsabroad.init.BombsAbroadModItems;
 import net.mcreator.bombsabroad.init.BombsAbroadModSounds;
@@ -13,7 +12,6 @@ public class BombsAbroadMod {
 	public BombsAbroadMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BombsAbroadModSounds.REGISTRY.register(bus);
-		BombsAbroadModBlocks.REGISTRY.register(bus);
 		BombsAbroadModItems.REGISTRY.register(bus);
 		BombsAbroadModEntities.REGISTRY.register(bus);
 	}

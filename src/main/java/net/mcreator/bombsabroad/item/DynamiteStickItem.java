@@ -18,7 +18,9 @@ public class DynamiteStickItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_) {
-			world.m_7967_(new DynamiteStickEntity(entity, world));
+			DynamiteStickEntity entityarrow = new DynamiteStickEntity(entity, world);
+			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2, 0);
+			world.m_7967_(entityarrow);
 			DynamiteStickRangedItemUsedProcedure.execute(entity);
 		}
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);

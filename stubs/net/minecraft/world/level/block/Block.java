@@ -1,9 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class Block {
-	public Block(BlockBehaviour.Properties properties) {
-	}
-}
