@@ -13,7 +13,7 @@ public class DynamiteStickRangedItemUsedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombsAbroadModItems.DYNAMITE_STICK.get()
 				&& entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(BombsAbroadModItems.DYNAMITE_STICK.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
