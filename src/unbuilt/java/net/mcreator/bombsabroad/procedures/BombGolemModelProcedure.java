@@ -18,6 +18,6 @@ public class BombGolemModelProcedure extends AnimatedGeoModel<BombGolemEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(BombGolemEntity entity) {
-		return new ResourceLocation("bombs_abroad", "textures/entities/" + "bomb_golem_skin.png");
+		return new ResourceLocation("bombs_abroad", "textures/entities/bomb_golem_skin.png");
 	}
 }
