@@ -1,11 +1,11 @@
-package net.mcreator.bombsabroad.procedures;
+package net.mcreator.bombsabroad.client.model;
 
 import net.mcreator.bombsabroad.entity.BombGolemEntity;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public class BombGolemModelProcedure extends AnimatedGeoModel<BombGolemEntity> {
+public class BombGolemModel extends AnimatedGeoModel<BombGolemEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(BombGolemEntity entity) {
 		return new ResourceLocation("bombs_abroad", "animations/bomb_golem.animation.json");
